@@ -2,6 +2,7 @@ package com.aliyuncs.quicka.retailadvqa_public.model.v20200515;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.annotation.JSONType;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
 import com.alibaba.fastjson.serializer.JSONSerializer;
@@ -85,6 +86,7 @@ public class RecommendResponse extends AcsResponse {
 
     @Getter
     @AllArgsConstructor
+    @JSONType(deserializer = MaterialTypeCodeEnum.class)
     public enum MaterialTypeEnum {
 
         // 媒体展现形式,1:图片;2:视频;3:音频;10:文字

@@ -1,0 +1,4 @@
+package com.aliyuncs.quicka.exceptions;
+
+public class ServerException extends ClientException {
+}

@@ -1,0 +1,6 @@
+package com.aliyuncs.quicka.http;
+
+public enum MethodType {
+    GET,
+    POST
+}

@@ -1,0 +1,9 @@
+package com.aliyuncs.quicka.retailadvqa_public.model.v20200515;
+
+import com.aliyuncs.quicka.AcsResponse;
+import lombok.Data;
+
+@Data
+public class RenewalInstanceResponse extends AcsResponse {
+    private Object data;
+}
