@@ -23,6 +23,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -60,6 +62,12 @@ public class OpenApiStubServer {
     private final List<JSONObject> renewals = new ArrayList<>();
     private final Map<String, Map<String, String>> configs = new HashMap<>();
     private final List<Map<String, String>> feedbacks = new ArrayList<>();
+    /** taskId -> {kind, workspaceId, datasourceId, tableName, viewTableName, task}. */
+    private final Map<String, JSONObject> tasks = new HashMap<>();
+    /** workspaceId, datasourceId, tableName -> the view rule {organizationId, workspaceId, viewTableName}. */
+    private final Map<List<String>, JSONObject> viewRules = new LinkedHashMap<>();
+    /** scheduleId (its task's id) -> {updateScheduleInfo, lastExecuteDate}. */
+    private final Map<String, JSONObject> schedules = new HashMap<>();
 
     public OpenApiStubServer(int port, String accessKeyId, String organizationId) throws IOException {
         this.accessKeyId = accessKeyId;
@@ -87,6 +95,30 @@ public class OpenApiStubServer {
         routes.put("/openapi/platform/config/sms",
                 p -> storeConfig("sms", p, "smsAccessKeyId", "smsAccessKeySecret", "mnsQueue"));
         routes.put("/openapi/marketing/app/feedback", this::feedback);
+        routes.put("/openapi/importtask/indicator/save", p -> saveTask("indicator", null, p, "indicatorsImportTask"));
+        routes.put("/openapi/importtask/indicator/update", this::updateIndicatorTask);
+        routes.put("/openapi/importtask/indicator2/save",
+                p -> saveTask("indicator", required(p, "workspaceId"), p, "indicatorImportTask"));
+        routes.put("/openapi/importtask/label/save",
+                p -> saveTask("label", required(p, "workspaceId"), p, "labelImportTask"));
+        routes.put("/openapi/importtask/orderdetail/save/",
+                p -> saveTask("orderDetail", required(p, "workspaceId"), p, "orderDetailImportTask"));
+        routes.put("/openapi/importtask/ordersummary/save/",
+                p -> saveTask("orderSummary", required(p, "workspaceId"), p, "orderSummaryImportTask"));
+        routes.put("/openapi/permission/view/rules/save/", this::saveViewRules);
+        routes.put("/openapi/permission/view/queryViewName/", this::queryViewRules);
+        routes.put("/openapi/permission/view/importTask/saveIndicatorImportTask/",
+                p -> saveTasksWithView("indicator", p, "indicatorsImportTaskRequest"));
+        routes.put("/openapi/permission/view/importTask/saveLabelImportTask/",
+                p -> saveTasksWithView("label", p, "labelImportTaskRequest"));
+        routes.put("/openapi/permission/view/importTask/saveOrderDetailImportTask/",
+                p -> saveTasksWithView("orderDetail", p, "orderDetailImportTaskRequest"));
+        routes.put("/openapi/permission/view/importTask/saveOrderSummaryImportTask/",
+                p -> saveTasksWithView("orderSummary", p, "orderSummaryImportTaskRequest"));
+        routes.put("/openapi/schedule/get", this::getSchedule);
+        routes.put("/openapi/schedule/update", this::updateSchedule);
+        routes.put("/openapi/schedule/execute", this::executeSchedule);
+        routes.put("/openapi/schedule/delete", this::deleteSchedule);
     }
 
     public static void main(String[] args) throws IOException {
@@ -404,5 +436,160 @@ public class OpenApiStubServer {
         }
         feedbacks.add(p);
         return null;
+    }
+
+    // Import tasks, view rules, schedules
+
+    private static JSONObject json(Map<String, String> p, String name) throws Refused {
+        try {
+            return JSON.parseObject(required(p, name));
+        } catch (RuntimeException e) {
+            throw new Refused("InvalidParameter", name + " is not a JSON object");
+        }
+    }
+
+    private String newTask(String kind, String workspaceId, String datasourceId, String tableName,
+                           String viewTableName, JSONObject json) {
+        JSONObject task = new JSONObject(true);
+        task.put("id", newId("task"));
+        task.put("kind", kind);
+        task.put("workspaceId", workspaceId);
+        task.put("datasourceId", datasourceId);
+        task.put("tableName", tableName);
+        task.put("viewTableName", viewTableName);
+        task.put("task", json);
+        tasks.put(task.getString("id"), task);
+        schedules.put(task.getString("id"), new JSONObject(true));
+        return task.getString("id");
+    }
+
+    private static String named(JSONObject json, String name) throws Refused {
+        String value = json.getString(name);
+        if (value == null || value.isEmpty()) {
+            throw new Refused("MissingParameter", "the task must name its " + name);
+        }
+        return value;
+    }
+
+    private Object saveTask(String kind, String workspaceId, Map<String, String> p, String name) throws Refused {
+        JSONObject json = json(p, name);
+        return newTask(kind, workspaceId, named(json, "datasourceId"), named(json, "tableName"), null, json);
+    }
+
+    private Object updateIndicatorTask(Map<String, String> p) throws Refused {
+        String taskId = required(p, "taskId");
+        JSONObject task = tasks.get(taskId);
+        if (task == null || !"indicator".equals(task.getString("kind"))) {
+            throw new Refused("NoSuchTask", "no indicator import task " + taskId);
+        }
+        JSONObject json = json(p, "indicatorsImportTask");
+        task.put("datasourceId", named(json, "datasourceId"));
+        task.put("tableName", named(json, "tableName"));
+        task.put("task", json);
+        return taskId;
+    }
+
+    private Object saveViewRules(Map<String, String> p) throws Refused {
+        List<JSONObject> saved = new ArrayList<>();
+        for (Object item : JSON.parseArray(required(p, "viewPermissionRequests"))) {
+            JSONObject rule = (JSONObject) item;
+            JSONObject view = new JSONObject(true);
+            view.put("organizationId", organizationId);
+            view.put("workspaceId", named(rule, "workspaceId"));
+            view.put("viewTableName", named(rule, "viewTableName"));
+            viewRules.put(Arrays.asList(rule.getString("workspaceId"), named(rule, "datasourceId"),
+                    named(rule, "tableName")), view);
+            saved.add(view);
+        }
+        return saved;
+    }
+
+    private Object queryViewRules(Map<String, String> p) throws Refused {
+        String datasourceId = required(p, "datasourceId");
+        String tableName = required(p, "tableName");
+        List<JSONObject> found = new ArrayList<>();
+        for (Map.Entry<List<String>, JSONObject> rule : viewRules.entrySet()) {
+            List<String> key = rule.getKey();
+            if (key.get(1).equals(datasourceId) && key.get(2).equals(tableName)
+                    && (!p.containsKey("workspaceId") || key.get(0).equals(p.get("workspaceId")))) {
+                found.add(rule.getValue());
+            }
+        }
+        return found;
+    }
+
+    private Object saveTasksWithView(String kind, Map<String, String> p, String name) throws Refused {
+        String datasourceId = required(p, "datasourceId");
+        String tableName = required(p, "tableName");
+        JSONObject json = json(p, name);
+        List<String> workspaceIds = Arrays.asList(required(p, "workspaceIds").split(","));
+        for (String workspaceId : workspaceIds) {
+            if (!viewRules.containsKey(Arrays.asList(workspaceId, datasourceId, tableName))) {
+                throw new Refused("NoViewRule", "workspace " + workspaceId + " has no view rule for " + tableName);
+            }
+        }
+        List<JSONObject> saved = new ArrayList<>();
+        for (String workspaceId : workspaceIds) {
+            String viewTableName = viewRules.get(Arrays.asList(workspaceId, datasourceId, tableName))
+                    .getString("viewTableName");
+            JSONObject answer = new JSONObject(true);
+            answer.put("organizationId", organizationId);
+            answer.put("workspaceId", workspaceId);
+            answer.put("importTaskId", newTask(kind, workspaceId, datasourceId, tableName, viewTableName, json));
+            saved.add(answer);
+        }
+        return saved;
+    }
+
+    /** The task of the schedule that scheduleId names; a workspaceId sent must be the task's. */
+    private JSONObject scheduleTask(Map<String, String> p) throws Refused {
+        String scheduleId = required(p, "scheduleId");
+        if (!schedules.containsKey(scheduleId)) {
+            throw new Refused("NoSuchSchedule", "no schedule " + scheduleId);
+        }
+        JSONObject task = tasks.get(scheduleId);
+        if (p.containsKey("workspaceId") && !p.get("workspaceId").equals(task.getString("workspaceId"))) {
+            throw new Refused("InvalidWorkspaceId", "schedule " + scheduleId + " is not in workspace " + p.get("workspaceId"));
+        }
+        return task;
+    }
+
+    private Object getSchedule(Map<String, String> p) throws Refused {
+        JSONObject task = scheduleTask(p);
+        JSONObject schedule = new JSONObject(true);
+        schedule.put("scheduleId", task.getString("id"));
+        schedule.put("importTaskId", task.getString("id"));
+        for (String field : new String[]{"datasourceId", "tableName", "viewTableName"}) {
+            schedule.put(field, task.get(field));
+        }
+        schedule.putAll(schedules.get(task.getString("id")));
+        return schedule;
+    }
+
+    private Object updateSchedule(Map<String, String> p) throws Refused {
+        JSONObject task = scheduleTask(p);
+        schedules.get(task.getString("id")).put("updateScheduleInfo", json(p, "updateScheduleInfoModel"));
+        return null;
+    }
+
+    private Object deleteSchedule(Map<String, String> p) throws Refused {
+        schedules.remove(scheduleTask(p).getString("id"));
+        return null;
+    }
+
+    /** Runs the schedule's task now; status 1 is a finished run. */
+    private Object executeSchedule(Map<String, String> p) throws Refused {
+        JSONObject task = scheduleTask(p);
+        Date now = new Date();
+        schedules.get(task.getString("id")).put("lastExecuteDate", now);
+        JSONObject status = new JSONObject(true);
+        status.put("importTaskId", task.getString("id"));
+        status.put("scheduleId", task.getString("id"));
+        for (String field : new String[]{"datasourceId", "tableName", "viewTableName"}) {
+            status.put(field, task.get(field));
+        }
+        status.put("status", 1);
+        status.put("lastExecuteDate", now);
+        return Collections.singletonList(status);
     }
 }
