@@ -388,8 +388,8 @@ public class OpenApiStubServer {
     private Object removeOrganizationMember(Map<String, String> p) throws Refused {
         String deleteUserId = knownUser(required(p, "deleteUserId"));
         if (p.containsKey("workspaceMemberRemoveConfigs")) {
-            Map<String, String> configs = JSON.parseObject(p.get("workspaceMemberRemoveConfigs"), Map.class);
-            for (Map.Entry<String, String> config : configs.entrySet()) {
+            Map<String, String> transferees = JSON.parseObject(p.get("workspaceMemberRemoveConfigs"), Map.class);
+            for (Map.Entry<String, String> config : transferees.entrySet()) {
                 checkTransferee(config.getKey(), deleteUserId, String.valueOf(config.getValue()));
             }
         }
