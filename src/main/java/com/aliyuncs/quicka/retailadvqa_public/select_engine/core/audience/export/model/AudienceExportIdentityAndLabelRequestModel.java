@@ -85,6 +85,14 @@ public class AudienceExportIdentityAndLabelRequestModel {
         this.ossDelimiter = ossDelimiter;
     }
 
+    public boolean isMergeIdentity() {
+        return mergeIdentity;
+    }
+
+    public void setMergeIdentity(boolean mergeIdentity) {
+        this.mergeIdentity = mergeIdentity;
+    }
+
     /**
      * The limit is boxed, so null (never set) stays distinct from zero.
      */
