@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Export request that combines identity types and labels. Unset flags default to exporting the
- * identity type with its encryption, comma-separated.
+ * identity type with its encryption, comma-separated, with identities merged.
  */
 public class AudienceExportIdentityAndLabelRequestModel {
     /**
