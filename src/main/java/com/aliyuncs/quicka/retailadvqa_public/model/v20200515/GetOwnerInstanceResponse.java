@@ -69,7 +69,7 @@ public class GetOwnerInstanceResponse extends AcsResponse {
         final GetOwnerInstanceResponse other = (GetOwnerInstanceResponse) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$data = this.getData();
         final Object other$data = other.getData();
         if (this$data == null ? other$data != null : !this$data.equals(other$data))
@@ -155,7 +155,7 @@ public class GetOwnerInstanceResponse extends AcsResponse {
             if (o == this) return true;
             if (!(o instanceof InstanceComponentConfigModel)) return false;
             final InstanceComponentConfigModel other = (InstanceComponentConfigModel) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$functionKey = this.getFunctionKey();
             final Object other$functionKey = other.getFunctionKey();
             if (this$functionKey == null ? other$functionKey != null : !this$functionKey.equals(other$functionKey))
@@ -481,7 +481,7 @@ public class GetOwnerInstanceResponse extends AcsResponse {
             if (o == this) return true;
             if (!(o instanceof InstanceModel)) return false;
             final InstanceModel other = (InstanceModel) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$id = this.getId();
             final Object other$id = other.getId();
             if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

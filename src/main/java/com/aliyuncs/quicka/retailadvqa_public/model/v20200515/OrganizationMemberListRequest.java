@@ -76,7 +76,7 @@ public class OrganizationMemberListRequest extends RpcAcsRequest<OrganizationMem
    */
   public void setPageNum(int pageNum) {
     this.pageNum = pageNum;
-    putQueryParameter("pageNum", Integer.valueOf(pageNum));
+    putQueryParameter("pageNum", pageNum);
   }
 
   public int getPageSize() {
@@ -85,6 +85,6 @@ public class OrganizationMemberListRequest extends RpcAcsRequest<OrganizationMem
 
   public void setPageSize(int pageSize) {
     this.pageSize = pageSize;
-    putQueryParameter("pageSize", Integer.valueOf(pageSize));
+    putQueryParameter("pageSize", pageSize);
   }
 }

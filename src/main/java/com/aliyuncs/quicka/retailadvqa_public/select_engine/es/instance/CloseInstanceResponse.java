@@ -25,12 +25,12 @@ public class CloseInstanceResponse extends AcsResponse {
         JSONObject jsonObject = JSON.parseObject(context);
         CloseInstanceResponse response = null;
         try{
-            response = (CloseInstanceResponse)jsonObject.toJavaObject(CloseInstanceResponse.class);
+            response = jsonObject.toJavaObject(CloseInstanceResponse.class);
         }catch (Exception e){
             // If mapping the whole body fails, "data" is dropped and the rest is mapped again; a
             // second failure propagates to the caller.
             jsonObject.remove("data");
-            response = (CloseInstanceResponse)jsonObject.toJavaObject(CloseInstanceResponse.class);
+            response = jsonObject.toJavaObject(CloseInstanceResponse.class);
         }
         return response;
     }

@@ -23,10 +23,10 @@ public class EmailConfigResponse extends AcsResponse {
         JSONObject jsonObject = JSON.parseObject(context);
         EmailConfigResponse response = null;
         try{
-            response = (EmailConfigResponse)jsonObject.toJavaObject(EmailConfigResponse.class);
+            response = jsonObject.toJavaObject(EmailConfigResponse.class);
         }catch (Exception e){
             jsonObject.remove("data");
-            response = (EmailConfigResponse)jsonObject.toJavaObject(EmailConfigResponse.class);
+            response = jsonObject.toJavaObject(EmailConfigResponse.class);
         }
         return response;
     }
