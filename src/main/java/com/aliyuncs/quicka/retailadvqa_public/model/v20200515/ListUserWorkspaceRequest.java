@@ -38,7 +38,6 @@ public class ListUserWorkspaceRequest extends RpcAcsRequest<ListUserWorkspaceRes
 
     public void setUserId(String userId) {
         this.userId = userId;
-        this.accessId = accessId;
         // A null userId clears the field but adds no query parameter.
         if (userId != null)
             putQueryParameter("userId", userId);

@@ -131,8 +131,7 @@ public class RecommendResponse extends AcsResponse {
                 throws IOException {
             // Expects the raw Integer code, not a MaterialTypeEnum, and writes it as a plain JSON
             // number.
-            Integer intValue = (Integer) object;
-            serializer.write(intValue);
+            serializer.write((Integer) object);
         }
     }
 
@@ -210,7 +209,6 @@ public class RecommendResponse extends AcsResponse {
      */
     @Override
     public AcsResponse getInstanceBySelfJsonProcress(String context) {
-        System.currentTimeMillis();
         RecommendResponse response = null;
         try {
             response = JSON.parseObject(context, RecommendResponse.class);
