@@ -55,7 +55,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 14-25: import tasks, view rules and schedules, through the client and the stub server.
+ * Import tasks, view rules and schedules, through the client and the stub server.
  */
 class ImportTasksViewsSchedulesTest extends StubServerTestBase {
 

@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 10-13 (renewal, e-mail and SMS configuration, feedback), and how refused and failed
+ * Renewal, e-mail and SMS configuration and feedback, and how refused and failed
  * requests come back.
  */
 class InstanceConfigFeedbackTest extends StubServerTestBase {

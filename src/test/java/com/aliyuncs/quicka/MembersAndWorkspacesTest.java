@@ -30,7 +30,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Jobs 1-9: organization members and workspace members, through the client and the stub server.
+ * Organization members and workspace members, through the client and the stub server.
  */
 class MembersAndWorkspacesTest extends StubServerTestBase {
 

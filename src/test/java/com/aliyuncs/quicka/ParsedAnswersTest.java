@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Answers parsed from JSON bodies (jobs 26-32).
+ * Answers parsed from JSON bodies.
  */
 class ParsedAnswersTest {
 
