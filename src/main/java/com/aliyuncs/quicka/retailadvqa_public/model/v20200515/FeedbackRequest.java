@@ -86,10 +86,10 @@ public class FeedbackRequest extends RpcAcsRequest<FeedbackResponse> {
   /**
    * The HTTP method comes from the caller rather than being fixed.
    */
-  public FeedbackRequest(MethodType methodType, ProtocolType http, IClientProfile profile) {
+  public FeedbackRequest(MethodType methodType, ProtocolType protocolType, IClientProfile profile) {
     super(profile.getEndPoint() + "/openapi/marketing/app/feedback");
     setMethod(methodType);
-    setProtocol(http);
+    setProtocol(protocolType);
     // If the credential's key id is null, no accessId parameter is sent.
     setAccessId(profile.getCredential().getAccessKeyId());
   }

@@ -22,7 +22,7 @@ public class GetInstanceResponse extends AcsResponse {
     private InstanceModel data;
 
     @Override
-    public AcsResponse getInstance(UnmarshallerContext _ctx) throws ClientException, ServerException {
+    public AcsResponse getInstance(UnmarshallerContext context) throws ClientException, ServerException {
         return null;
     }
 
